@@ -1,0 +1,13 @@
+package net.mcreator.notenoughrocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LateriteBrickStairsBlock extends StairBlock {
+    public LateriteBrickStairsBlock() {
+        // Air as the base state; 3.1 and 15.5 match the laterite bricks, so the set breaks alike.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.1f, 15.5f).requiresCorrectToolForDrops());
+    }
+}
