@@ -8,10 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.notenoughrocks.init.NotEnoughRocksModBlocks;
+import net.mcreator.notenoughrocks.init.NotEnoughRocksModItems;
+import net.mcreator.notenoughrocks.procedures.RecipeGiverRProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
@@ -20,7 +28,9 @@ import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -98,5 +108,23 @@ class NotEnoughRocksModTest {
 			beside.setBlock(face, jasper);
 			assertTrue(crystal.canSurvive(beside, pos), face.toString());
 		}
+	}
+
+	@Test
+	void pickingUpARawRockGrantsItsSetsRecipesToServerPlayersOnly() throws Exception {
+		RecipeManager recipes = new RecipeManager();
+		assertEquals(List.of("mica_bricks_r", "mica_brick_slab_r", "mica_brick_wall_r", "mica_brick_stairs_r"), pickup(new ServerPlayer(recipes), NotEnoughRocksModItems.MICA.get()));
+		assertEquals(List.of("jasper_bricks_r", "jasper_brick_slab_r", "jasper_brick_wall_r", "jasper_brick_stairs_r", "jasper_crystal_r", "jasper_crystal_r_2", "jasper_crystal_light_r"),
+				pickup(new ServerPlayer(recipes), NotEnoughRocksModItems.JASPER_BLOCK.get()));
+		assertEquals(List.of(), pickup(new ServerPlayer(recipes), NotEnoughRocksModItems.LIMESTONE.get()));
+		// Neither a client-side player nor a missing entity is given anything, nor fails
+		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(new Player(), new ItemEntity(new ItemStack(NotEnoughRocksModItems.MARBLE.get()))));
+		RecipeGiverRProcedure.execute(null, new ItemStack(NotEnoughRocksModItems.MARBLE.get()));
+	}
+
+	private static List<String> pickup(ServerPlayer player, Item item) {
+		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, new ItemEntity(new ItemStack(item))));
+		assertTrue(player.getKnownRecipes().stream().allMatch(id -> id.namespace().equals("minecraft")));
+		return player.getKnownRecipes().stream().map(ResourceLocation::getPath).toList();
 	}
 }
