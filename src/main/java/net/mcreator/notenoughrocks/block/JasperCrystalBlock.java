@@ -19,10 +19,7 @@ public class JasperCrystalBlock extends Block {
     public boolean canSurvive(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
         // Stands only where a jasper block touches one of its faces.
         if (worldIn instanceof LevelAccessor world) {
-            int x = pos.getX();
-            int y = pos.getY();
-            int z = pos.getZ();
-            return JasperCrystalBlockValidPlacementConditionProcedure.execute(world, x, y, z);
+            return JasperCrystalBlockValidPlacementConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
         }
         return super.canSurvive(blockstate, worldIn, pos);
     }
